@@ -1,0 +1,23 @@
+package net.peltetor.dreamwoods.block.grower;
+
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.grower.AbstractMegaTreeGrower;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
+public class AutumnalSaplingTreeGrower extends AbstractMegaTreeGrower {
+	@Override
+	protected ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource randomSource, boolean hasFlower) {
+		return FeatureUtils.m_255087_("dreamwoods:tree_autumnal");
+	}
+
+	@Override
+	protected ResourceKey<ConfiguredFeature<?, ?>> m_213566_(RandomSource randomSource) {
+		if (randomSource.m_188501_() < 0.5) {
+			return FeatureUtils.m_255087_("dreamwoods:tree_autumnal_thick_2");
+		}
+		return FeatureUtils.m_255087_("dreamwoods:tree_autumnal_thick");
+	}
+
+}

@@ -1,0 +1,17 @@
+package net.peltetor.dreamwoods.block.grower;
+
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.grower.AbstractMegaTreeGrower;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
+public class PinkJungleSaplingTreeGrower extends AbstractMegaTreeGrower {
+    protected ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource randomSource, boolean hasFlower) {
+        return FeatureUtils.m_255087_("dreamwoods:tree_pink_jungle_s");
+    }
+
+    protected ResourceKey<ConfiguredFeature<?, ?>> m_213566_(RandomSource randomSource) {
+        return FeatureUtils.m_255087_("dreamwoods:tree_pink_jungle");
+    }
+}

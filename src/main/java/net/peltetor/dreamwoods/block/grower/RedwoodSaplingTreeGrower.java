@@ -1,0 +1,36 @@
+package net.peltetor.dreamwoods.block.grower;
+
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.grower.AbstractMegaTreeGrower;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
+public class RedwoodSaplingTreeGrower extends AbstractMegaTreeGrower {
+
+   protected ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource randomSource, boolean hasFlower) {
+	   if (randomSource.m_188501_() < 0.5F) {
+	         return FeatureUtils.m_255087_("dreamwoods:tree_redwood_2");
+	     }
+	   return FeatureUtils.m_255087_("dreamwoods:tree_redwood");
+   }
+
+   protected ResourceKey<ConfiguredFeature<?, ?>> m_213566_(RandomSource randomSource) {
+      int i = 0;
+      i = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
+      if (i == 1) {
+   	   return FeatureUtils.m_255087_("dreamwoods:tree_redwood_thick");
+      } else {	
+      if (i == 2) {
+   	   return FeatureUtils.m_255087_("dreamwoods:tree_redwood_thick_2");
+      } else {
+      if (i == 3) {
+   	   return FeatureUtils.m_255087_("dreamwoods:tree_redwood_thick_3");
+      }
+      }
+      }
+      return FeatureUtils.m_255087_("dreamwoods:tree_redwood_thick");
+   }
+
+}
