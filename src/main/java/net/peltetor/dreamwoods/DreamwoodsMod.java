@@ -1,0 +1,17 @@
+package net.peltetor.dreamwoods;
+
+import net.peltetor.dreamwoods.init.DreamwoodsModParticleTypes;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("dreamwoods")
+public class DreamwoodsMod {
+	public static final String MODID = "dreamwoods";
+
+	public DreamwoodsMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+
+		DreamwoodsModParticleTypes.REGISTRY.register(bus);
+	}
+}

@@ -1,0 +1,119 @@
+package net.peltetor.dreamwoods.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class JadeParticle extends TextureSheetParticle {
+
+    private final SpriteSet spriteSet;
+    private float angularVelocity;
+    private float angularAcceleration;
+    private final float particleRandom;
+
+    public static JadeParticleProvider provider(SpriteSet spriteSet) {
+        return new JadeParticleProvider(spriteSet);
+    }
+
+    public static class JadeParticleProvider implements ParticleProvider<SimpleParticleType> {
+        private final SpriteSet spriteSet;
+
+        public JadeParticleProvider(SpriteSet spriteSet) {
+            this.spriteSet = spriteSet;
+        }
+
+        @Override
+        public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+            return new JadeParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
+        }
+    }
+
+    protected JadeParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+        super(world, x, y, z);
+        this.spriteSet = spriteSet;
+        this.m_108337_(spriteSet.m_5819_(this.f_107223_.m_188503_(12), 12));  // Random sprite out of 12
+
+        this.f_107225_ = 300;  // Lifetime in game ticks
+        this.particleRandom = this.f_107223_.m_188501_();
+        this.f_107226_ = 0.00015F;
+        this.f_107219_ = true;
+
+        // Initialize particle motion
+        this.f_107215_ = vx * 0.0;
+        this.f_107216_ = vy * 0.0;
+        this.f_107217_ = vz * 0.0;
+
+        // Random spin direction for angular velocity and angular acceleration
+        this.angularVelocity = (float) Math.toRadians(this.f_107223_.m_188499_() ? -30.0 : 30.0);
+        this.angularAcceleration = (float) Math.toRadians(this.f_107223_.m_188499_() ? -5.0 : 5.0);
+
+        // Particle size is either 0 or 0.075
+        float particleSize = this.f_107223_.m_188499_() ? 0.0F : 0.075F;
+        this.f_107663_ = particleSize;
+        this.m_107250_(particleSize, particleSize);
+
+        this.f_172258_ = 1.0F;
+    }
+
+    @Override
+    public ParticleRenderType m_7556_() {
+        return ParticleRenderType.f_107430_;
+    }
+
+    @Override
+    public void m_5989_() {
+        super.m_5989_();
+
+        if (this.f_107218_) {
+            this.m_107274_();
+        }
+
+        if (this.f_107225_-- <= 0) {
+            this.m_107274_();
+        }
+
+        // Update angular velocity with acceleration
+        this.angularVelocity += this.angularAcceleration;
+
+        if (!this.f_107220_) {
+            float age = 300 - this.f_107225_;
+            float decayFactor = Math.min(age / 300, 1.0F);
+
+            // Wind drift, growing with age
+            double windVelocityX = Math.cos(Math.toRadians(this.particleRandom * 60.0f)) * 2.0 * Math.pow(decayFactor, 1.25);
+            double windVelocityZ = Math.sin(Math.toRadians(this.particleRandom * 60.0f)) * 2.0 * Math.pow(decayFactor, 1.25);
+
+            this.f_107215_ += windVelocityX * 0.0025F;
+            this.f_107217_ += windVelocityZ * 0.0025F;
+
+            // Apply gravity
+            this.f_107216_ -= this.f_107226_;
+            this.angularVelocity += this.angularAcceleration / 30.0F;  // Accelerate rotation over time
+
+            // Apply rotation to the particle
+            this.f_107204_ = this.f_107231_;
+            this.f_107231_ += this.angularVelocity / 30.0F;
+
+            this.m_6257_(this.f_107215_, this.f_107216_, this.f_107217_);
+
+            // Check for collision and despawn
+            if (this.f_107218_ || (this.f_107225_ < (300 - 1) && (this.f_107215_ == 0.0D || this.f_107217_ == 0.0D))) {
+                this.m_107274_();
+            }
+
+            // Apply air resistance
+            if (!this.f_107220_) {
+                this.f_107215_ *= (double)this.f_172258_;
+                this.f_107216_ *= (double)this.f_172258_;
+                this.f_107217_ *= (double)this.f_172258_;
+            }
+        }
+    }
+}

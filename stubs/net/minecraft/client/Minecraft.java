@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.20.1's client, not the game itself: holds only what the mod's client events fill.
+package net.minecraft.client;
+
+import net.minecraft.client.particle.ParticleEngine;
+
+public class Minecraft {
+	private static Minecraft instance;
+	public final ParticleEngine particleEngine = new ParticleEngine();
+
+	public Minecraft() {
+		instance = this;
+	}
+
+	public static Minecraft getInstance() {
+		return instance;
+	}
+}

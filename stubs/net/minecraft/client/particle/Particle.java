@@ -1,0 +1,96 @@
+// Stand-in for Minecraft 1.20.1's Particle, not the game itself: age against lifetime, gravity, motion, removal,
+// and stopping on the top of a sturdy block of the level.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+
+public abstract class Particle {
+	protected final ClientLevel level;
+	protected final RandomSource f_107223_ = RandomSource.m_216327_();
+	protected double x;
+	protected double y;
+	protected double z;
+	protected double f_107215_;
+	protected double f_107216_;
+	protected double f_107217_;
+	protected boolean f_107218_;
+	protected boolean f_107219_ = true;
+	protected boolean f_107220_;
+	protected float bbWidth;
+	protected float bbHeight;
+	protected int age;
+	protected int f_107225_;
+	protected float f_107226_;
+	protected float f_107231_;
+	protected float f_107204_;
+	protected float f_172258_ = 0.98F;
+
+	protected Particle(ClientLevel level, double x, double y, double z) {
+		this.level = level;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+		this.m_107250_(0.2F, 0.2F);
+		this.f_107225_ = (int) (4.0F / (this.f_107223_.m_188501_() * 0.9F + 0.1F));
+	}
+
+	public abstract ParticleRenderType m_7556_();
+
+	public void m_5989_() {
+		if (this.age++ >= this.f_107225_) {
+			this.m_107274_();
+			return;
+		}
+		this.f_107216_ -= 0.04D * this.f_107226_;
+		this.m_6257_(this.f_107215_, this.f_107216_, this.f_107217_);
+		this.f_107215_ *= this.f_172258_;
+		this.f_107216_ *= this.f_172258_;
+		this.f_107217_ *= this.f_172258_;
+		if (this.f_107218_) {
+			this.f_107215_ *= 0.7F;
+			this.f_107217_ *= 0.7F;
+		}
+	}
+
+	public void m_6257_(double dx, double dy, double dz) {
+		double moved = dy;
+		if (this.f_107219_ && dy < 0) {
+			for (int blockY = Mth.floor(this.y - 1); blockY >= Mth.floor(this.y + dy); blockY--) {
+				BlockPos pos = BlockPos.m_274561_(this.x, blockY, this.z);
+				if (this.level.m_8055_(pos).m_60783_(this.level, pos, Direction.UP)) {
+					moved = blockY + 1 - this.y;
+					break;
+				}
+			}
+		}
+		this.x += dx;
+		this.y += moved;
+		this.z += dz;
+		this.f_107218_ = moved != dy;
+	}
+
+	protected void m_107250_(float width, float height) {
+		this.bbWidth = width;
+		this.bbHeight = height;
+	}
+
+	public void m_107274_() {
+		this.f_107220_ = true;
+	}
+
+	public boolean isAlive() {
+		return !this.f_107220_;
+	}
+
+	public double getY() {
+		return this.y;
+	}
+
+	public float getRoll() {
+		return this.f_107231_;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.20.1's TextureAtlasSprite, not the game itself: names a texture that was read, nothing is drawn.
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class TextureAtlasSprite {
+	private final ResourceLocation name;
+
+	public TextureAtlasSprite(ResourceLocation name) {
+		this.name = name;
+	}
+
+	public String toString() {
+		return "TextureAtlasSprite{" + name + "}";
+	}
+}
