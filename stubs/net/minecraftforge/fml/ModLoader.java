@@ -18,6 +18,7 @@ import java.util.stream.Stream;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.registries.Registries;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -29,7 +30,7 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public class ModLoader {
 	/** The registries in the order the game fills them: blocks, then items, then the others. */
-	public static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistry.of(Registries.PARTICLE_TYPE));
+	public static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistry.of(Registries.BLOCK), ForgeRegistry.of(Registries.PARTICLE_TYPE));
 	private static ModLoader loaded;
 	private final String modId;
 	private final IEventBus modEventBus = IEventBus.create();
@@ -69,6 +70,8 @@ public class ModLoader {
 		if (dist == Dist.CLIENT) {
 			Minecraft minecraft = new Minecraft();
 			modEventBus.post(new RegisterParticleProvidersEvent(minecraft.particleEngine));
+			modEventBus.post(new RegisterColorHandlersEvent.Block(minecraft.blockColors));
+			modEventBus.post(new RegisterColorHandlersEvent.Item(minecraft.itemColors));
 		}
 	}
 

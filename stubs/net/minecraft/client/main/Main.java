@@ -16,5 +16,7 @@ public class Main {
 		}
 		Minecraft minecraft = Minecraft.getInstance();
 		System.out.println("RegisterParticleProvidersEvent: " + minecraft.particleEngine.providerCount() + " particle providers");
+		System.out.println("RegisterColorHandlersEvent.Block: " + minecraft.blockColors.size() + " block tints");
+		System.out.println("RegisterColorHandlersEvent.Item: " + minecraft.itemColors.size() + " item tints");
 	}
 }

@@ -1,5 +1,6 @@
 package net.peltetor.dreamwoods;
 
+import net.peltetor.dreamwoods.init.DreamwoodsModBlocks;
 import net.peltetor.dreamwoods.init.DreamwoodsModParticleTypes;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -12,6 +13,7 @@ public class DreamwoodsMod {
 	public DreamwoodsMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 
+		DreamwoodsModBlocks.REGISTRY.register(bus);
 		DreamwoodsModParticleTypes.REGISTRY.register(bus);
 	}
 }

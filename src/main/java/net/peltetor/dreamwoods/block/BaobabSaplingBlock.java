@@ -1,0 +1,12 @@
+package net.peltetor.dreamwoods.block;
+
+import net.peltetor.dreamwoods.block.grower.BaobabSaplingTreeGrower;
+import net.minecraft.world.level.block.SaplingBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BaobabSaplingBlock extends SaplingBlock {
+	public BaobabSaplingBlock() {
+		super(new BaobabSaplingTreeGrower(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60966_().m_60910_().m_60977_());
+	}
+}
