@@ -17,6 +17,7 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.locale.Language;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
@@ -30,7 +31,8 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public class ModLoader {
 	/** The registries in the order the game fills them: blocks, then items, then the others. */
-	public static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistry.of(Registries.BLOCK), ForgeRegistry.of(Registries.PARTICLE_TYPE));
+	public static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistry.of(Registries.BLOCK), ForgeRegistry.of(Registries.ITEM),
+			ForgeRegistry.of(Registries.PARTICLE_TYPE), ForgeRegistry.of(Registries.f_279569_));
 	private static ModLoader loaded;
 	private final String modId;
 	private final IEventBus modEventBus = IEventBus.create();
@@ -69,6 +71,7 @@ public class ModLoader {
 		modEventBus.post(new FMLCommonSetupEvent());
 		if (dist == Dist.CLIENT) {
 			Minecraft minecraft = new Minecraft();
+			Language.getInstance().load(modId);
 			modEventBus.post(new RegisterParticleProvidersEvent(minecraft.particleEngine));
 			modEventBus.post(new RegisterColorHandlersEvent.Block(minecraft.blockColors));
 			modEventBus.post(new RegisterColorHandlersEvent.Item(minecraft.itemColors));

@@ -3,6 +3,9 @@
 package net.minecraft.client.main;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.level.block.ComposterBlock;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -14,6 +17,11 @@ public class Main {
 			long count = registry.getKeys().stream().filter(key -> key.getNamespace().equals(loader.getModId())).count();
 			System.out.println(registry.getRegistryKey().location() + ": " + count + " entries from " + loader.getModId());
 		}
+		for (CreativeModeTab tab : ForgeRegistry.of(Registries.f_279569_).getValues()) {
+			tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
+			System.out.println("Creative tab \"" + tab.getDisplayName().getString() + "\": " + tab.getDisplayItems().size() + " entries");
+		}
+		System.out.println("Composter: " + ComposterBlock.f_51914_.size() + " compostable items");
 		Minecraft minecraft = Minecraft.getInstance();
 		System.out.println("RegisterParticleProvidersEvent: " + minecraft.particleEngine.providerCount() + " particle providers");
 		System.out.println("RegisterColorHandlersEvent.Block: " + minecraft.blockColors.size() + " block tints");
