@@ -18,6 +18,7 @@ import java.util.stream.Stream;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.locale.Language;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
@@ -66,6 +67,7 @@ public class ModLoader {
 		} catch (URISyntaxException | ReflectiveOperationException e) {
 			throw new IllegalStateException("Could not load the mod", e instanceof InvocationTargetException ? e.getCause() : e);
 		}
+		Blocks.bootStrap();
 		for (ForgeRegistry<?> registry : REGISTRIES)
 			modEventBus.post(new RegisterEvent(registry));
 		modEventBus.post(new FMLCommonSetupEvent());
