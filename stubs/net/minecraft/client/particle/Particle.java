@@ -11,9 +11,12 @@ import net.minecraft.util.RandomSource;
 public abstract class Particle {
 	protected final ClientLevel level;
 	protected final RandomSource f_107223_ = RandomSource.m_216327_();
-	protected double x;
-	protected double y;
-	protected double z;
+	protected double f_107209_;
+	protected double f_107210_;
+	protected double f_107211_;
+	protected double f_107212_;
+	protected double f_107213_;
+	protected double f_107214_;
 	protected double f_107215_;
 	protected double f_107216_;
 	protected double f_107217_;
@@ -31,9 +34,9 @@ public abstract class Particle {
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.level = level;
-		this.x = x;
-		this.y = y;
-		this.z = z;
+		this.f_107209_ = this.f_107212_ = x;
+		this.f_107210_ = this.f_107213_ = y;
+		this.f_107211_ = this.f_107214_ = z;
 		this.m_107250_(0.2F, 0.2F);
 		this.f_107225_ = (int) (4.0F / (this.f_107223_.m_188501_() * 0.9F + 0.1F));
 	}
@@ -59,17 +62,17 @@ public abstract class Particle {
 	public void m_6257_(double dx, double dy, double dz) {
 		double moved = dy;
 		if (this.f_107219_ && dy < 0) {
-			for (int blockY = Mth.floor(this.y - 1); blockY >= Mth.floor(this.y + dy); blockY--) {
-				BlockPos pos = BlockPos.m_274561_(this.x, blockY, this.z);
+			for (int blockY = Mth.floor(this.f_107213_ - 1); blockY >= Mth.floor(this.f_107213_ + dy); blockY--) {
+				BlockPos pos = BlockPos.m_274561_(this.f_107212_, blockY, this.f_107214_);
 				if (this.level.m_8055_(pos).m_60783_(this.level, pos, Direction.UP)) {
-					moved = blockY + 1 - this.y;
+					moved = blockY + 1 - this.f_107213_;
 					break;
 				}
 			}
 		}
-		this.x += dx;
-		this.y += moved;
-		this.z += dz;
+		this.f_107212_ += dx;
+		this.f_107213_ += moved;
+		this.f_107214_ += dz;
 		this.f_107218_ = moved != dy;
 	}
 
@@ -87,7 +90,7 @@ public abstract class Particle {
 	}
 
 	public double getY() {
-		return this.y;
+		return this.f_107213_;
 	}
 
 	public float getRoll() {

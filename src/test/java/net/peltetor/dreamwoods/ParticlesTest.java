@@ -48,7 +48,7 @@ class ParticlesTest {
 		assertTrue(particle.isAlive());
 		assertTrue(particle.getY() < 64);
 		assertNotEquals(0, particle.getRoll());
-		for (int tick = 100; tick < 400; tick++)
+		for (int tick = 100; tick <= 400; tick++)
 			level.tick();
 		assertFalse(particle.isAlive());
 		assertTrue(particles().isEmpty());

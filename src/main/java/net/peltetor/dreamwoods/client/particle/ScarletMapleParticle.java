@@ -66,7 +66,9 @@ public class ScarletMapleParticle extends TextureSheetParticle {
 
     @Override
     public void m_5989_() {
-        super.m_5989_();
+        this.f_107209_ = this.f_107212_;
+        this.f_107210_ = this.f_107213_;
+        this.f_107211_ = this.f_107214_;
 
         if (this.f_107218_) {
             this.m_107274_();
