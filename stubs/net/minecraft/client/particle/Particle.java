@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.20.1's Particle, not the game itself: age against lifetime, gravity, motion, removal,
-// and stopping on the top of a sturdy block of the level.
+// Stand-in for Minecraft 1.20.1's Particle, not the game itself: its fields, motion, removal, and stopping on the top
+// of a sturdy block of the level.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -25,7 +25,6 @@ public abstract class Particle {
 	protected boolean f_107220_;
 	protected float bbWidth;
 	protected float bbHeight;
-	protected int age;
 	protected int f_107225_;
 	protected float f_107226_;
 	protected float f_107231_;
@@ -43,21 +42,7 @@ public abstract class Particle {
 
 	public abstract ParticleRenderType m_7556_();
 
-	public void m_5989_() {
-		if (this.age++ >= this.f_107225_) {
-			this.m_107274_();
-			return;
-		}
-		this.f_107216_ -= 0.04D * this.f_107226_;
-		this.m_6257_(this.f_107215_, this.f_107216_, this.f_107217_);
-		this.f_107215_ *= this.f_172258_;
-		this.f_107216_ *= this.f_172258_;
-		this.f_107217_ *= this.f_172258_;
-		if (this.f_107218_) {
-			this.f_107215_ *= 0.7F;
-			this.f_107217_ *= 0.7F;
-		}
-	}
+	public abstract void m_5989_();
 
 	public void m_6257_(double dx, double dy, double dz) {
 		double moved = dy;
