@@ -1609,73 +1609,73 @@ public class DreamwoodsModBlocks {
 
 	// Potted saplings
 	public static final RegistryObject<Block> POTTED_SWAMP_WILLOW_SAPLING = REGISTRY.register("potted_swamp_willow_sapling",
-			() -> new FlowerPotBlock((Block) SWAMP_WILLOW_SAPLING.get(), BlockBehaviour.Properties.m_284310_().m_60955_().m_278166_(PushReaction.DESTROY).m_60966_()));
+			() -> new FlowerPotBlock(SWAMP_WILLOW_SAPLING.get(), BlockBehaviour.Properties.m_284310_().m_60955_().m_278166_(PushReaction.DESTROY).m_60966_()));
 
 	public static final RegistryObject<Block> POTTED_WILLOW_SAPLING = REGISTRY.register("potted_willow_sapling",
-			() -> new FlowerPotBlock((Block) WILLOW_SAPLING.get(), BlockBehaviour.Properties.m_284310_().m_60955_().m_278166_(PushReaction.DESTROY).m_60966_()));
+			() -> new FlowerPotBlock(WILLOW_SAPLING.get(), BlockBehaviour.Properties.m_284310_().m_60955_().m_278166_(PushReaction.DESTROY).m_60966_()));
 
 	public static final RegistryObject<Block> POTTED_SNOWY_SAPLING = REGISTRY.register("potted_snowy_sapling",
-			() -> new FlowerPotBlock((Block) SNOWY_SAPLING.get(), BlockBehaviour.Properties.m_284310_().m_60955_().m_278166_(PushReaction.DESTROY).m_60966_()));
+			() -> new FlowerPotBlock(SNOWY_SAPLING.get(), BlockBehaviour.Properties.m_284310_().m_60955_().m_278166_(PushReaction.DESTROY).m_60966_()));
 
 	public static final RegistryObject<Block> POTTED_WISTERIA_SAPLING = REGISTRY.register("potted_wisteria_sapling",
-			() -> new FlowerPotBlock((Block) WISTERIA_SAPLING.get(), BlockBehaviour.Properties.m_284310_().m_60955_().m_278166_(PushReaction.DESTROY).m_60966_()));
+			() -> new FlowerPotBlock(WISTERIA_SAPLING.get(), BlockBehaviour.Properties.m_284310_().m_60955_().m_278166_(PushReaction.DESTROY).m_60966_()));
 
 	public static final RegistryObject<Block> POTTED_YELLOW_ACACIA_SAPLING = REGISTRY.register("potted_yellow_acacia_sapling",
-			() -> new FlowerPotBlock((Block) YELLOW_ACACIA_SAPLING.get(), BlockBehaviour.Properties.m_284310_().m_60955_().m_278166_(PushReaction.DESTROY).m_60966_()));
+			() -> new FlowerPotBlock(YELLOW_ACACIA_SAPLING.get(), BlockBehaviour.Properties.m_284310_().m_60955_().m_278166_(PushReaction.DESTROY).m_60966_()));
 
 	public static final RegistryObject<Block> POTTED_YELLOW_SAPLING = REGISTRY.register("potted_yellow_sapling",
-			() -> new FlowerPotBlock((Block) YELLOW_SEASONAL_SAPLING.get(), BlockBehaviour.Properties.m_284310_().m_60955_().m_278166_(PushReaction.DESTROY).m_60966_()));
+			() -> new FlowerPotBlock(YELLOW_SEASONAL_SAPLING.get(), BlockBehaviour.Properties.m_284310_().m_60955_().m_278166_(PushReaction.DESTROY).m_60966_()));
 
 	public static final RegistryObject<Block> POTTED_RED_AZALEA_SAPLING = REGISTRY.register("potted_red_azalea_sapling",
-			() -> new FlowerPotBlock((Block) RED_AZALEA_SAPLING.get(), BlockBehaviour.Properties.m_284310_().m_60955_().m_278166_(PushReaction.DESTROY).m_60966_()));
+			() -> new FlowerPotBlock(RED_AZALEA_SAPLING.get(), BlockBehaviour.Properties.m_284310_().m_60955_().m_278166_(PushReaction.DESTROY).m_60966_()));
 
 	public static final RegistryObject<Block> POTTED_BLUE_AZALEA_SAPLING = REGISTRY.register("potted_blue_azalea_sapling",
-			() -> new FlowerPotBlock((Block) BLUE_AZALEA_SAPLING.get(), BlockBehaviour.Properties.m_284310_().m_60955_().m_278166_(PushReaction.DESTROY).m_60966_()));
+			() -> new FlowerPotBlock(BLUE_AZALEA_SAPLING.get(), BlockBehaviour.Properties.m_284310_().m_60955_().m_278166_(PushReaction.DESTROY).m_60966_()));
 
 	public static final RegistryObject<Block> POTTED_YELLOW_AZALEA_SAPLING = REGISTRY.register("potted_yellow_azalea_sapling",
-			() -> new FlowerPotBlock((Block) YELLOW_AZALEA_SAPLING.get(), BlockBehaviour.Properties.m_284310_().m_60955_().m_278166_(PushReaction.DESTROY).m_60966_()));
+			() -> new FlowerPotBlock(YELLOW_AZALEA_SAPLING.get(), BlockBehaviour.Properties.m_284310_().m_60955_().m_278166_(PushReaction.DESTROY).m_60966_()));
 
 	public static final RegistryObject<Block> POTTED_ORANGE_AZALEA_SAPLING = REGISTRY.register("potted_orange_azalea_sapling",
-			() -> new FlowerPotBlock((Block) ORANGE_AZALEA_SAPLING.get(), BlockBehaviour.Properties.m_284310_().m_60955_().m_278166_(PushReaction.DESTROY).m_60966_()));
+			() -> new FlowerPotBlock(ORANGE_AZALEA_SAPLING.get(), BlockBehaviour.Properties.m_284310_().m_60955_().m_278166_(PushReaction.DESTROY).m_60966_()));
 
 	public static final RegistryObject<Block> POTTED_ROSE_SAPLING = REGISTRY.register("potted_rose_sapling",
-			() -> new FlowerPotBlock((Block) ROSE_SAPLING.get(), BlockBehaviour.Properties.m_284310_().m_60955_().m_278166_(PushReaction.DESTROY).m_60966_()));
+			() -> new FlowerPotBlock(ROSE_SAPLING.get(), BlockBehaviour.Properties.m_284310_().m_60955_().m_278166_(PushReaction.DESTROY).m_60966_()));
 
 	public static final RegistryObject<Block> POTTED_FALL_RED_SAPLING = REGISTRY.register("potted_fall_red_sapling",
-			() -> new FlowerPotBlock((Block) FALL_RED_SAPLING.get(), BlockBehaviour.Properties.m_284310_().m_60955_().m_278166_(PushReaction.DESTROY).m_60966_()));
+			() -> new FlowerPotBlock(FALL_RED_SAPLING.get(), BlockBehaviour.Properties.m_284310_().m_60955_().m_278166_(PushReaction.DESTROY).m_60966_()));
 
 	public static final RegistryObject<Block> POTTED_RED_PEACH_SAPLING = REGISTRY.register("potted_red_peach_sapling",
-			() -> new FlowerPotBlock((Block) RED_PEACH_SAPLING.get(), BlockBehaviour.Properties.m_284310_().m_60955_().m_278166_(PushReaction.DESTROY).m_60966_()));
+			() -> new FlowerPotBlock(RED_PEACH_SAPLING.get(), BlockBehaviour.Properties.m_284310_().m_60955_().m_278166_(PushReaction.DESTROY).m_60966_()));
 
 	public static final RegistryObject<Block> POTTED_TWILIGHT_SAPLING = REGISTRY.register("potted_twilight_sapling",
-			() -> new FlowerPotBlock((Block) TWILIGHT_SAPLING.get(), BlockBehaviour.Properties.m_284310_().m_60955_().m_278166_(PushReaction.DESTROY).m_60966_()));
+			() -> new FlowerPotBlock(TWILIGHT_SAPLING.get(), BlockBehaviour.Properties.m_284310_().m_60955_().m_278166_(PushReaction.DESTROY).m_60966_()));
 
 	public static final RegistryObject<Block> POTTED_ICE_SPRUCE_SAPLING = REGISTRY.register("potted_ice_spruce_sapling",
-			() -> new FlowerPotBlock((Block) ICE_SPRUCE_SAPLING.get(), BlockBehaviour.Properties.m_284310_().m_60955_().m_278166_(PushReaction.DESTROY).m_60966_()));
+			() -> new FlowerPotBlock(ICE_SPRUCE_SAPLING.get(), BlockBehaviour.Properties.m_284310_().m_60955_().m_278166_(PushReaction.DESTROY).m_60966_()));
 
 	public static final RegistryObject<Block> POTTED_BLUEVEILA_SAPLING = REGISTRY.register("potted_blueveila_sapling",
-			() -> new FlowerPotBlock((Block) BLUEVEILA_SAPLING.get(), BlockBehaviour.Properties.m_284310_().m_60955_().m_278166_(PushReaction.DESTROY).m_60966_()));
+			() -> new FlowerPotBlock(BLUEVEILA_SAPLING.get(), BlockBehaviour.Properties.m_284310_().m_60955_().m_278166_(PushReaction.DESTROY).m_60966_()));
 
 	public static final RegistryObject<Block> POTTED_ICY_WISTERIA_SAPLING = REGISTRY.register("potted_icy_wisteria_sapling",
-			() -> new FlowerPotBlock((Block) ICY_WISTERIA_SAPLING.get(), BlockBehaviour.Properties.m_284310_().m_60955_().m_278166_(PushReaction.DESTROY).m_60966_()));
+			() -> new FlowerPotBlock(ICY_WISTERIA_SAPLING.get(), BlockBehaviour.Properties.m_284310_().m_60955_().m_278166_(PushReaction.DESTROY).m_60966_()));
 
 	public static final RegistryObject<Block> POTTED_BLUE_SPRUCE_SAPLING = REGISTRY.register("potted_blue_spruce_sapling",
-			() -> new FlowerPotBlock((Block) BLUE_SPRUCE_SAPLING.get(), BlockBehaviour.Properties.m_284310_().m_60955_().m_278166_(PushReaction.DESTROY).m_60966_()));
+			() -> new FlowerPotBlock(BLUE_SPRUCE_SAPLING.get(), BlockBehaviour.Properties.m_284310_().m_60955_().m_278166_(PushReaction.DESTROY).m_60966_()));
 
 	public static final RegistryObject<Block> POTTED_OLD_OAK_SAPLING = REGISTRY.register("potted_old_oak_sapling",
-			() -> new FlowerPotBlock((Block) OLD_OAK_SAPLING.get(), BlockBehaviour.Properties.m_284310_().m_60955_().m_278166_(PushReaction.DESTROY).m_60966_()));
+			() -> new FlowerPotBlock(OLD_OAK_SAPLING.get(), BlockBehaviour.Properties.m_284310_().m_60955_().m_278166_(PushReaction.DESTROY).m_60966_()));
 
 	public static final RegistryObject<Block> POTTED_DW_OLD_BIRCH_SAPLING = REGISTRY.register("potted_dw_old_birch_sapling",
-			() -> new FlowerPotBlock((Block) DW_OLD_BIRCH_SAPLING.get(), BlockBehaviour.Properties.m_284310_().m_60955_().m_278166_(PushReaction.DESTROY).m_60966_()));
+			() -> new FlowerPotBlock(DW_OLD_BIRCH_SAPLING.get(), BlockBehaviour.Properties.m_284310_().m_60955_().m_278166_(PushReaction.DESTROY).m_60966_()));
 
 	public static final RegistryObject<Block> POTTED_DW_DARK_OAK_SAPLING = REGISTRY.register("potted_dw_dark_oak_sapling",
-			() -> new FlowerPotBlock((Block) DW_DARK_OAK_SAPLING.get(), BlockBehaviour.Properties.m_284310_().m_60955_().m_278166_(PushReaction.DESTROY).m_60966_()));
+			() -> new FlowerPotBlock(DW_DARK_OAK_SAPLING.get(), BlockBehaviour.Properties.m_284310_().m_60955_().m_278166_(PushReaction.DESTROY).m_60966_()));
 
 	public static final RegistryObject<Block> POTTED_DW_MEGA_PINE_SAPLING = REGISTRY.register("potted_dw_mega_pine_sapling",
-			() -> new FlowerPotBlock((Block) DW_MEGA_PINE_SAPLING.get(), BlockBehaviour.Properties.m_284310_().m_60955_().m_278166_(PushReaction.DESTROY).m_60966_()));
+			() -> new FlowerPotBlock(DW_MEGA_PINE_SAPLING.get(), BlockBehaviour.Properties.m_284310_().m_60955_().m_278166_(PushReaction.DESTROY).m_60966_()));
 
 	public static final RegistryObject<Block> POTTED_BAMBOO_SAPLING = REGISTRY.register("potted_bamboo_sapling",
-			() -> new FlowerPotBlock((Block) BAMBOO_SAPLING.get(), BlockBehaviour.Properties.m_284310_().m_60955_().m_278166_(PushReaction.DESTROY).m_60966_()));
+			() -> new FlowerPotBlock(BAMBOO_SAPLING.get(), BlockBehaviour.Properties.m_284310_().m_60955_().m_278166_(PushReaction.DESTROY).m_60966_()));
 
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class BlocksClientSideHandler {

@@ -1,6 +1,5 @@
 package net.peltetor.dreamwoods.init;
 
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.ComposterBlock;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -10,7 +9,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 public class DreamwoodsModCompostableItems {
     @SubscribeEvent
     public static void addComposterItems(FMLCommonSetupEvent event) {
-        ComposterBlock.f_51914_.put((ItemLike) DreamwoodsModItems.HORSETAIL_STICK.get(), 0.85F);
+        ComposterBlock.f_51914_.put(DreamwoodsModItems.HORSETAIL_STICK.get(), 0.85F);
         ComposterBlock.f_51914_.put((DreamwoodsModBlocks.MAPLE_BUSH.get()).m_5456_(), 0.65F);
         ComposterBlock.f_51914_.put((DreamwoodsModBlocks.FROZEN_BUSH.get()).m_5456_(), 0.65F);
         ComposterBlock.f_51914_.put((DreamwoodsModBlocks.BOG_GRASS.get()).m_5456_(), 0.3F);
@@ -38,9 +37,9 @@ public class DreamwoodsModCompostableItems {
         ComposterBlock.f_51914_.put((DreamwoodsModBlocks.ICETER.get()).m_5456_(), 0.85F);
         ComposterBlock.f_51914_.put((DreamwoodsModBlocks.MIDNIGHT_TRILLIUM.get()).m_5456_(), 0.85F);
         ComposterBlock.f_51914_.put((DreamwoodsModBlocks.PINK_SHROOM.get()).m_5456_(), 0.85F);
-        ComposterBlock.f_51914_.put((ItemLike) DreamwoodsModItems.VICTORIA_ITEM.get(), 0.85F);
-        ComposterBlock.f_51914_.put((ItemLike) DreamwoodsModItems.VICTORIA_FLOWER_PLACEABLE.get(), 0.85F);
-        ComposterBlock.f_51914_.put((ItemLike) DreamwoodsModItems.VICTORIA_FLOWER_PINK_PLACEABLE.get(), 0.85F);
+        ComposterBlock.f_51914_.put(DreamwoodsModItems.VICTORIA_ITEM.get(), 0.85F);
+        ComposterBlock.f_51914_.put(DreamwoodsModItems.VICTORIA_FLOWER_PLACEABLE.get(), 0.85F);
+        ComposterBlock.f_51914_.put(DreamwoodsModItems.VICTORIA_FLOWER_PINK_PLACEABLE.get(), 0.85F);
         ComposterBlock.f_51914_.put((DreamwoodsModBlocks.LAVENDER.get()).m_5456_(), 0.65F);
         ComposterBlock.f_51914_.put((DreamwoodsModBlocks.ORANGE_POPPY.get()).m_5456_(), 0.65F);
         ComposterBlock.f_51914_.put((DreamwoodsModBlocks.AMARYLLIS.get()).m_5456_(), 0.65F);
@@ -73,9 +72,9 @@ public class DreamwoodsModCompostableItems {
         ComposterBlock.f_51914_.put((DreamwoodsModBlocks.GROUND_LILY_PINK.get()).m_5456_(), 0.65F);
         ComposterBlock.f_51914_.put((DreamwoodsModBlocks.GROUND_LILY_WHITE.get()).m_5456_(), 0.65F);
         ComposterBlock.f_51914_.put((DreamwoodsModBlocks.VERONICA.get()).m_5456_(), 0.65F);
-        ComposterBlock.f_51914_.put((ItemLike) DreamwoodsModItems.WATER_HYACINTH_PLACEABLE.get(), 0.65F);
-        ComposterBlock.f_51914_.put((ItemLike) DreamwoodsModItems.WATER_POPPY_PLACEABLE.get(), 0.65F);
-        ComposterBlock.f_51914_.put((ItemLike) DreamwoodsModItems.MARSH_MARIGOLD_PLACEABLE.get(), 0.65F);
+        ComposterBlock.f_51914_.put(DreamwoodsModItems.WATER_HYACINTH_PLACEABLE.get(), 0.65F);
+        ComposterBlock.f_51914_.put(DreamwoodsModItems.WATER_POPPY_PLACEABLE.get(), 0.65F);
+        ComposterBlock.f_51914_.put(DreamwoodsModItems.MARSH_MARIGOLD_PLACEABLE.get(), 0.65F);
         ComposterBlock.f_51914_.put((DreamwoodsModBlocks.MOSS_CRIMSON.get()).m_5456_(), 0.5F);
         ComposterBlock.f_51914_.put((DreamwoodsModBlocks.MOSS_YELLOW.get()).m_5456_(), 0.5F);
         ComposterBlock.f_51914_.put((DreamwoodsModBlocks.MOSS_GREEN.get()).m_5456_(), 0.5F);
@@ -84,7 +83,7 @@ public class DreamwoodsModCompostableItems {
         ComposterBlock.f_51914_.put((DreamwoodsModBlocks.MOSS_ORANGE.get()).m_5456_(), 0.5F);
         ComposterBlock.f_51914_.put((DreamwoodsModBlocks.CATTAIL.get()).m_5456_(), 0.65F);
         ComposterBlock.f_51914_.put((DreamwoodsModBlocks.DEAD_CATTAIL.get()).m_5456_(), 0.65F);
-        ComposterBlock.f_51914_.put((ItemLike) DreamwoodsModItems.DUCKWEED_PLACEABLE.get(), 0.3F);
+        ComposterBlock.f_51914_.put(DreamwoodsModItems.DUCKWEED_PLACEABLE.get(), 0.3F);
         ComposterBlock.f_51914_.put((DreamwoodsModBlocks.TANSY.get()).m_5456_(), 0.65F);
         ComposterBlock.f_51914_.put((DreamwoodsModBlocks.DESERT_GRASS.get()).m_5456_(), 0.3F);
         ComposterBlock.f_51914_.put((DreamwoodsModBlocks.SMALL_CACTI.get()).m_5456_(), 0.5F);
@@ -104,8 +103,8 @@ public class DreamwoodsModCompostableItems {
         ComposterBlock.f_51914_.put((DreamwoodsModBlocks.THICK_VINE_BASE.get()).m_5456_(), 0.3F);
         ComposterBlock.f_51914_.put((DreamwoodsModBlocks.THICK_VINE_FLOWER.get()).m_5456_(), 0.8F);
         ComposterBlock.f_51914_.put((DreamwoodsModBlocks.MOSS_CARPET_GRAYSCALE.get()).m_5456_(), 0.3F);
-        ComposterBlock.f_51914_.put((ItemLike) DreamwoodsModItems.PEAR.get(), 0.65F);
-        ComposterBlock.f_51914_.put((ItemLike) DreamwoodsModItems.POMEGRANATE.get(), 0.65F);
+        ComposterBlock.f_51914_.put(DreamwoodsModItems.PEAR.get(), 0.65F);
+        ComposterBlock.f_51914_.put(DreamwoodsModItems.POMEGRANATE.get(), 0.65F);
         ComposterBlock.f_51914_.put((DreamwoodsModBlocks.PINE_LEAVES.get()).m_5456_(), 0.3F);
         ComposterBlock.f_51914_.put((DreamwoodsModBlocks.FIR_LEAVES.get()).m_5456_(), 0.3F);
         ComposterBlock.f_51914_.put((DreamwoodsModBlocks.HYDROOM_LEAVES.get()).m_5456_(), 0.3F);

@@ -3,7 +3,6 @@ package net.peltetor.dreamwoods.procedures;
 import net.peltetor.dreamwoods.init.DreamwoodsModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.LevelAccessor;
 
 public class WhiteJungleLeavesOnRandomClientDisplayTickProcedure {
@@ -11,6 +10,6 @@ public class WhiteJungleLeavesOnRandomClientDisplayTickProcedure {
 	
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (Math.random() < 0.1 && !world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60783_(world, BlockPos.m_274561_(x, y - 1, z), Direction.UP))
-			world.m_7106_((SimpleParticleType) (DreamwoodsModParticleTypes.WHITE_JUNGLE.get()), x, y - 1, z, 0, 0, 0);
+			world.m_7106_(DreamwoodsModParticleTypes.WHITE_JUNGLE.get(), x, y - 1, z, 0, 0, 0);
 	}
 }

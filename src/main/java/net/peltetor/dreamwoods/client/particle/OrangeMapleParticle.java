@@ -112,9 +112,9 @@ public class OrangeMapleParticle extends TextureSheetParticle {
 
             // Apply air resistance
             if (!this.f_107220_) {
-                this.f_107215_ *= (double)this.f_172258_;
-                this.f_107216_ *= (double)this.f_172258_;
-                this.f_107217_ *= (double)this.f_172258_;
+                this.f_107215_ *= this.f_172258_;
+                this.f_107216_ *= this.f_172258_;
+                this.f_107217_ *= this.f_172258_;
             }
         }
     }

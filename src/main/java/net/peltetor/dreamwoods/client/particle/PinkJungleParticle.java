@@ -71,9 +71,9 @@ public class PinkJungleParticle extends TextureSheetParticle {
             float progress = Math.min(age / 400.0F, 1.0F);
             double weavedZ = Math.cos(Math.toRadians(this.particleRandom * 60.0F)) * 2.0 * Math.pow(progress, 1.25);
             double weavedX = Math.sin(Math.toRadians(this.particleRandom * 60.0F)) * 2.0 * Math.pow(progress, 1.25);
-            this.f_107215_ += weavedZ * (double) 0.0025f;
-            this.f_107217_ += weavedX * (double) 0.0025f;
-            this.f_107216_ -= (double) this.f_107226_;
+            this.f_107215_ += weavedZ * 0.0025f;
+            this.f_107217_ += weavedX * 0.0025f;
+            this.f_107216_ -= this.f_107226_;
             this.angularVelocity += this.angularAcceleration / 30.0F;
             this.f_107204_ = this.f_107231_;
             this.f_107231_ += this.angularVelocity / 30.0F;
