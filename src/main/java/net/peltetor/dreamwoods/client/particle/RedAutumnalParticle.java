@@ -86,11 +86,11 @@ public class RedAutumnalParticle extends TextureSheetParticle {
 
         if (!this.f_107220_) {
             float age = 300 - this.f_107225_;
-            float decayFactor = Math.min(age / 300, 1.0F);
+            float progress = Math.min(age / 300, 1.0F);
 
             // Wind drift, growing with age
-            double windVelocityX = Math.cos(Math.toRadians(this.particleRandom * 60.0f)) * 2.0 * Math.pow(decayFactor, 1.25);
-            double windVelocityZ = Math.sin(Math.toRadians(this.particleRandom * 60.0f)) * 2.0 * Math.pow(decayFactor, 1.25);
+            double windVelocityX = Math.cos(Math.toRadians(this.particleRandom * 60.0f)) * 2.0 * Math.pow(progress, 1.25);
+            double windVelocityZ = Math.sin(Math.toRadians(this.particleRandom * 60.0f)) * 2.0 * Math.pow(progress, 1.25);
 
             this.f_107215_ += windVelocityX * 0.0025F;
             this.f_107217_ += windVelocityZ * 0.0025F;

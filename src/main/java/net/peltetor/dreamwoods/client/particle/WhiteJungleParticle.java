@@ -68,10 +68,10 @@ public class WhiteJungleParticle extends TextureSheetParticle {
         if (!this.f_107220_) {
             float age = 400 - this.f_107225_;
             float progress = Math.min(age / 400.0F, 1.0F);
-            double weavedZ = Math.cos(Math.toRadians(this.particleRandom * 60.0F)) * 2.0 * Math.pow(progress, 1.25);
-            double weavedX = Math.sin(Math.toRadians(this.particleRandom * 60.0F)) * 2.0 * Math.pow(progress, 1.25);
-            this.f_107215_ += weavedZ * 0.0025f;
-            this.f_107217_ += weavedX * 0.0025f;
+            double windVelocityX = Math.cos(Math.toRadians(this.particleRandom * 60.0F)) * 2.0 * Math.pow(progress, 1.25);
+            double windVelocityZ = Math.sin(Math.toRadians(this.particleRandom * 60.0F)) * 2.0 * Math.pow(progress, 1.25);
+            this.f_107215_ += windVelocityX * 0.0025f;
+            this.f_107217_ += windVelocityZ * 0.0025f;
             this.f_107216_ -= this.f_107226_;
             this.angularVelocity += this.angularAcceleration / 30.0F;
             this.f_107204_ = this.f_107231_;
