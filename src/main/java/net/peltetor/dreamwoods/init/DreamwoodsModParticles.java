@@ -18,7 +18,6 @@ import net.peltetor.dreamwoods.client.particle.WhiteCherryParticle;
 import net.peltetor.dreamwoods.client.particle.WhiteJungleParticle;
 import net.peltetor.dreamwoods.client.particle.WisteriaParticle;
 import net.peltetor.dreamwoods.client.particle.YellowAutumnalParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

@@ -3,7 +3,6 @@ package net.peltetor.dreamwoods.procedures;
 import net.peltetor.dreamwoods.init.DreamwoodsModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 
 public class ThickVineBaseBlockIsPlacedByProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {

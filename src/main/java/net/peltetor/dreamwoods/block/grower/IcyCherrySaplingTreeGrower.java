@@ -8,7 +8,7 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 public class IcyCherrySaplingTreeGrower extends AbstractTreeGrower {
 
-    protected net.minecraft.resources.ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource randomSource, boolean hasFlower) {
+    protected ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource randomSource, boolean hasFlower) {
         return FeatureUtils.m_255087_("dreamwoods:tree_icy_wisteria");
     }
 

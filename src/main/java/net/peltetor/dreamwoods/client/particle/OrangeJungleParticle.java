@@ -18,8 +18,8 @@ public class OrangeJungleParticle extends TextureSheetParticle {
     private float angularAcceleration;
     private final float particleRandom;
 
-    public static OrangeJungleParticle.OrangeJungleParticleProvider provider(SpriteSet spriteSet) {
-        return new OrangeJungleParticle.OrangeJungleParticleProvider(spriteSet);
+    public static OrangeJungleParticleProvider provider(SpriteSet spriteSet) {
+        return new OrangeJungleParticleProvider(spriteSet);
     }
 
     public static class OrangeJungleParticleProvider implements ParticleProvider<SimpleParticleType> {
